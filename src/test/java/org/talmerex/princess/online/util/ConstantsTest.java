@@ -25,5 +25,4 @@ public class ConstantsTest {
                 Constants.K_VALUE_TO_RATE_PREF, Constants.K_VALUE_TO_RATE_KEY);
         assertEquals(names.size(), new HashSet<>(names).size());
     }
-
 }
